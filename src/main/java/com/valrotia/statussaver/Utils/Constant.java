@@ -1,0 +1,6 @@
+package com.valrotia.statussaver.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
