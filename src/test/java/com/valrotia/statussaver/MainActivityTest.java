@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     private int startWithColor(int color) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MyPREFERENCES, 0).edit().putInt("color", color).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MyPREFERENCES, android.content.Context.MODE_PRIVATE).edit().putInt("color", color).commit();
         TypedValue value = new TypedValue();
         Robolectric.buildActivity(MainActivity.class).setup().get().getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
         return value.data;
